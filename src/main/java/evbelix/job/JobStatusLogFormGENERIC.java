@@ -1703,7 +1703,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 		}
 		return _desc;
 	} // end getMsgTypeDesc
-	public static final int JOB_CANCELLED = 10002;
+	public static final int JOB_CANCELLED = 10003;
 	public static final String JOB_CANCELLED_STYLE = "JOB_CANCELLED";
 	public static final int JOB_CANCELLING = 10007;
 	public static final int JOB_CHILD_CANCELLED = 10004;
@@ -1800,8 +1800,8 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 		catch (Exception e) {e.printStackTrace();};
 		return _childJobs;
 	} // end getSubJobs
-	public void hideCancelButton(boolean pHide){ btnCancelJob.setVisible(pHide); }
-	public void hideRemoveButton(boolean pHide){ btnRemoveJob.setVisible(pHide); }
+	public void hideCancelButton(boolean pHide){ btnCancelJob.setVisible(!pHide); }
+	public void hideRemoveButton(boolean pHide){ btnRemoveJob.setVisible(!pHide); }
 	/**
 	 * Runs once. The flag is set before any work, so a nested call returns at once, and closeForm
 	 * clears it so the form can be set up again. The lock objects exist only off the server. The

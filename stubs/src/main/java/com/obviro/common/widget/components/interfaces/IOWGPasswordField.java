@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the missing framework: what the forms call on a password field.
+ */
+package com.obviro.common.widget.components.interfaces;
+
+public interface IOWGPasswordField
+{
+  char[] getPassword();
+  void setText(String pText);
+  void setEditable(boolean pEditable);
+  void setTabIndex(int pIndex);
+  void setEnabled(boolean pEnabled);
+  void setVisible(boolean pVisible);
+  void setOpaque(boolean pOpaque);
+  void setAllowDrag(boolean pAllow);
+  void setAllowDrop(boolean pAllow);
+}

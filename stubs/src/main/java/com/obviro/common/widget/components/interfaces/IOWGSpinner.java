@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the missing framework: what the forms call on a spinner of whole numbers.
+ */
+package com.obviro.common.widget.components.interfaces;
+
+public interface IOWGSpinner
+{
+  Integer getValue();
+  void setValue(int pValue);
+  void setMinimum(int pMinimum);
+  void setMaximum(int pMaximum);
+  void setToolTipText(String pText);
+  void setTabIndex(int pIndex);
+  void setEnabled(boolean pEnabled);
+  void setVisible(boolean pVisible);
+  void setOpaque(boolean pOpaque);
+  void setAllowDrag(boolean pAllow);
+  void setAllowDrop(boolean pAllow);
+}
