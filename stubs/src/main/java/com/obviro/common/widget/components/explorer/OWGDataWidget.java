@@ -14,6 +14,7 @@ import java.awt.Component;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
@@ -35,8 +36,7 @@ import javax.swing.tree.TreeSelectionModel;
 
 /**
  * The nodes are kept twice: as the children of each container and as the OWTreeNodes of one tree
- * model, whichever view shows them. The forms change the nodes from worker threads too, so every
- * change to the tree model is made holding it (OWTree paints holding it).
+ * model, whichever view shows them.
  */
 public class OWGDataWidget extends JPanel implements IOWGDataWidget
 {
@@ -46,6 +46,14 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
 
   private OWExplorerNodeContainer root = new OWExplorerNodeContainer("", "", "", "");
   private DefaultTreeModel treeModel = new DefaultTreeModel((OWTreeNode)root.getComponent());
+  /** View changes not yet made on the event thread, in call order. */
+  private ConcurrentLinkedQueue<Runnable> pending = new ConcurrentLinkedQueue<Runnable>();
+  private boolean draining = false;
+  /**
+   * The selected node of the tree view. It is set at once by selectNode and by the user, so a
+   * caller off the event thread reads what it selected.
+   */
+  private volatile IOWExplorerNodeContainer selected = null;
   private int viewType = 0;
   /** The OWTree, JTable or JComboBox of the view type; null before one is set. */
   private JComponent widget = null;
@@ -130,6 +138,14 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
     _tree.setCellRenderer(_renderer);
     ToolTipManager.sharedInstance().registerComponent(_tree);
     _tree.addMouseListener(mouseHandler);
+    _tree.addTreeSelectionListener(pEvent -> {
+      if (!draining)
+      {
+        Object _treeNode = _tree.getLastSelectedPathComponent();
+        selected = _treeNode == null ? null
+            : (IOWExplorerNodeContainer)((DefaultMutableTreeNode)_treeNode).getUserObject();
+      }
+    });
     return _tree;
   }
 
@@ -286,64 +302,79 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
 
   public void addNode(IOWExplorerNodeContainer pParent, IOWExplorerNodeContainer pNode)
   {
-    synchronized (treeModel)
-    {
+    pParent.getChildren().add(pNode);
+    onEventThread(() -> {
       OWTreeNode _parent = (OWTreeNode)pParent.getComponent();
-      pParent.getChildren().add(pNode);
       treeModel.insertNodeInto((OWTreeNode)pNode.getComponent(), _parent, _parent.getChildCount());
-      if (widget instanceof JTree && pParent == root)
+      if (pParent == root && widget instanceof JTree)
       {
         // the root is not expanded while it has no children
         ((JTree)widget).expandPath(new TreePath(_parent));
       }
-    }
-    if (pParent == root && widget instanceof JComboBox)
-    {
-      ((JComboBox)widget).addItem(pNode);
-    }
-    if (pParent == root && tableModel != null)
-    {
-      int _row = root.getChildren().size() - 1;
-      tableModel.fireTableRowsInserted(_row, _row);
-    }
+      if (pParent == root && widget instanceof JComboBox)
+      {
+        ((JComboBox)widget).addItem(pNode);
+      }
+      showRows();
+    });
   }
 
   /** Removes the node, with its children, from its parent. */
   public void removeNode(IOWExplorerNodeContainer pNode)
   {
-    synchronized (treeModel)
+    IOWExplorerNodeContainer _parent = parentOf(root, pNode);
+    if (_parent == null)
     {
-      OWTreeNode _node = (OWTreeNode)pNode.getComponent();
-      OWTreeNode _parent = (OWTreeNode)_node.getParent();
-      if (_parent == null)
+      return;
+    }
+    _parent.getChildren().remove(pNode);
+    if (selected == pNode)
+    {
+      selected = null;
+    }
+    onEventThread(() -> {
+      treeModel.removeNodeFromParent((OWTreeNode)pNode.getComponent());
+      if (widget instanceof JComboBox)
       {
-        return;
+        ((JComboBox)widget).removeItem(pNode);
       }
-      ((IOWExplorerNodeContainer)_parent.getUserObject()).getChildren().remove(pNode);
-      treeModel.removeNodeFromParent(_node);
-    }
-    if (widget instanceof JComboBox)
+      showRows();
+    });
+  }
+
+  private static IOWExplorerNodeContainer parentOf(IOWExplorerNodeContainer pParent,
+      IOWExplorerNodeContainer pNode)
+  {
+    Vector _children = pParent.getChildren();
+    for (int i = 0; i < _children.size(); i++)
     {
-      ((JComboBox)widget).removeItem(pNode);
+      IOWExplorerNodeContainer _child = (IOWExplorerNodeContainer)_children.elementAt(i);
+      IOWExplorerNodeContainer _found = _child == pNode ? pParent : parentOf(_child, pNode);
+      if (_found != null)
+      {
+        return _found;
+      }
     }
-    if (tableModel != null)
-    {
-      tableModel.fireTableDataChanged();
-    }
+    return null;
   }
 
   public void clearNodes()
   {
-    synchronized (treeModel)
-    {
-      root.getChildren().clear();
+    root.getChildren().clear();
+    selected = null;
+    onEventThread(() -> {
       ((OWTreeNode)root.getComponent()).removeAllChildren();
       treeModel.reload();
-    }
-    if (widget instanceof JComboBox)
-    {
-      ((JComboBox)widget).removeAllItems();
-    }
+      if (widget instanceof JComboBox)
+      {
+        ((JComboBox)widget).removeAllItems();
+      }
+      showRows();
+    });
+  }
+
+  private void showRows()
+  {
     if (tableModel != null)
     {
       tableModel.fireTableDataChanged();
@@ -353,14 +384,13 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
   /** Shows the node's new text and style. */
   public void nodeChanged(IOWExplorerNodeContainer pNode)
   {
-    synchronized (treeModel)
-    {
+    onEventThread(() -> {
       treeModel.nodeChanged((OWTreeNode)pNode.getComponent());
-    }
-    if (widget != null)
-    {
-      widget.repaint();
-    }
+      if (widget != null)
+      {
+        widget.repaint();
+      }
+    });
   }
 
   public void refresh()
@@ -371,34 +401,29 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
 
   public void selectNode(IOWExplorerNodeContainer pNode)
   {
-    if (widget instanceof JTree)
-    {
-      synchronized (treeModel)
+    selected = pNode;
+    onEventThread(() -> {
+      if (widget instanceof JTree)
       {
         ((JTree)widget).setSelectionPath(path(pNode));
       }
-    }
-    else if (widget instanceof JComboBox)
-    {
-      ((JComboBox)widget).setSelectedItem(pNode);
-    }
-    else if (widget instanceof JTable && root.getChildren().contains(pNode))
-    {
-      int _row = root.getChildren().indexOf(pNode);
-      ((JTable)widget).setRowSelectionInterval(_row, _row);
-    }
+      else if (widget instanceof JComboBox)
+      {
+        ((JComboBox)widget).setSelectedItem(pNode);
+      }
+      else if (widget instanceof JTable && root.getChildren().contains(pNode))
+      {
+        int _row = root.getChildren().indexOf(pNode);
+        ((JTable)widget).setRowSelectionInterval(_row, _row);
+      }
+    });
   }
 
   /** The node of the selected tree node, drop-down item or table row; null when none is. */
   public IOWExplorerNode getSelectedNode()
   {
-    Object _selected = null;
-    if (widget instanceof JTree)
-    {
-      Object _treeNode = ((JTree)widget).getLastSelectedPathComponent();
-      _selected = _treeNode == null ? null : ((DefaultMutableTreeNode)_treeNode).getUserObject();
-    }
-    else if (widget instanceof JComboBox)
+    Object _selected = selected;
+    if (widget instanceof JComboBox)
     {
       _selected = ((JComboBox)widget).getSelectedItem();
     }
@@ -415,15 +440,44 @@ public class OWGDataWidget extends JPanel implements IOWGDataWidget
   /** @param pNodes node containers, expanded in a tree view */
   public void expandNodes(Object[] pNodes)
   {
-    if (widget instanceof JTree)
-    {
-      synchronized (treeModel)
+    onEventThread(() -> {
+      for (int i = 0; widget instanceof JTree && i < pNodes.length; i++)
       {
-        for (int i = 0; i < pNodes.length; i++)
-        {
-          ((JTree)widget).expandPath(path((IOWExplorerNodeContainer)pNodes[i]));
-        }
+        ((JTree)widget).expandPath(path((IOWExplorerNodeContainer)pNodes[i]));
       }
+    });
+  }
+
+  /**
+   * The forms change the nodes from worker threads too. The containers change at once, on the
+   * caller's thread; the views change on the event thread, in the order of the calls.
+   */
+  private void onEventThread(Runnable pChange)
+  {
+    pending.add(pChange);
+    if (SwingUtilities.isEventDispatchThread())
+    {
+      drain();
+    }
+    else
+    {
+      SwingUtilities.invokeLater(() -> drain());
+    }
+  }
+
+  private void drain()
+  {
+    draining = true;
+    try
+    {
+      for (Runnable _change = pending.poll(); _change != null; _change = pending.poll())
+      {
+        _change.run();
+      }
+    }
+    finally
+    {
+      draining = false;
     }
   }
 

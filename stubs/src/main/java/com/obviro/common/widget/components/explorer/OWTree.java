@@ -3,8 +3,6 @@
  */
 package com.obviro.common.widget.components.explorer;
 
-import java.awt.Graphics;
-
 import javax.swing.JTree;
 import javax.swing.tree.TreeModel;
 
@@ -13,17 +11,5 @@ public class OWTree extends JTree
   public OWTree(TreeModel pModel)
   {
     super(pModel);
-  }
-
-  /**
-   * Painted while holding the model, as OWGDataWidget holds it while it changes the tree, since
-   * the forms change it from worker threads too.
-   */
-  protected void paintComponent(Graphics pGraphics)
-  {
-    synchronized (getModel())
-    {
-      super.paintComponent(pGraphics);
-    }
   }
 }
