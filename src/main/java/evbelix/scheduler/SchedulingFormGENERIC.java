@@ -1,6 +1,8 @@
 package evbelix.scheduler;
 
+import com.obviro.common.guiutil.OWDialogUtils;
 import com.obviro.common.widget.components.OWFCParentPanel;
+import com.obviro.common.widget.components.explorer.IOWExplorerNode;
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWExplorerModel;
 import com.obviro.common.widget.components.explorer.OWExplorerNodeContainer;
@@ -15,27 +17,39 @@ import com.obviro.common.widget.components.interfaces.IOWGRadioButton;
 import com.obviro.common.widget.components.interfaces.IOWGSpinner;
 import com.obviro.common.widget.components.interfaces.IOWGStandardPanel;
 import com.obviro.common.widget.components.interfaces.IOWGTextField;
+import com.obviro.core.ejb.ruleengine.OWRuleEngineClient;
 import com.obviro.runtime.IOWFormUserMethods;
 import com.obviro.runtime.IOWRuntime;
 import com.obviro.runtime.IOWRuntimeForm;
+import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWRuntimeFormInfo;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Font;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
+
 /**
  * Base of the scheduling form: the component fields that SchedulingFormJAVAGUI creates and lays
  * out, their screen data mirrors, the models of the 16 data widgets (15 combos and the parameter
- * table), and the init trigger, which fills the combos and selects the defaults. What is scheduled
- * comes from the form's properties: ActivityType (Rule or Event), ActivityName, and one parameter
- * per other property.
+ * table), and the triggers: the init trigger fills the combos and selects the defaults, the
+ * others switch views, edit the run-as user and the parameters, keep the stop controls and the
+ * recurrence units in step with the choices, and OK hands the schedule to the scheduler. What is
+ * scheduled comes from the form's properties: ActivityType (Rule or Event), ActivityName, and one
+ * parameter per other property.
  */
 public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements IOWFormUserMethods,
   IOWRuntimeForm
@@ -48,6 +62,11 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
   protected String schedulingForm_title = "";
   /** The rule or event scheduled: the ActivityName property, "" without one. */
   protected String activityName = "";
+  /** The run-as user and password kept by the last confirmed change: what OK schedules. */
+  protected String runAsUserID = "";
+  protected String runAsPassword = "";
+  /** The parameter row shown in the edit row; null while none is. */
+  protected IOWExplorerNode editedParameter = null;
 
   public IOWGStandardPanel schedulingInfoPanel = null;
   public IOWGStandardPanel advanceSchedulingPanel = null;
@@ -447,12 +466,48 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
       return;
     }
     if (pTriggerName.equals("initTrigger"))
-    {
       initForm();
-      if (getFormController() != null)
-        getFormController().setUseGetScreenData(false);
+    else if (pTriggerName.equals("advancedButtonTrigger"))
+      showView(advanceSchedulingPanel);
+    else if (pTriggerName.equals("parametersButtonTrigger"))
+      showView(parameterPanel);
+    else if (pTriggerName.equals("backToMainTrigger"))
+      showView(mainSchedulePanel);
+    else if (pTriggerName.equals("actionLoadRuleTrigger"))
+      enableUseQueues(true);
+    else if (pTriggerName.equals("disableUseQueuesTrigger"))
+      enableUseQueues(false);
+    else if (pTriggerName.equals("changeUserTrigger"))
+      showRunAsEdit(true);
+    else if (pTriggerName.equals("changeUserOKTrigger"))
+      endRunAsEdit(true);
+    else if (pTriggerName.equals("changeUserCancelTrigger"))
+      endRunAsEdit(false);
+    else if (pTriggerName.equals("parameterEditTrigger"))
+      editParameter();
+    else if (pTriggerName.equals("parameterOKTrigger"))
+      endParameterEdit(true);
+    else if (pTriggerName.equals("parameterCancelTrigger"))
+      endParameterEdit(false);
+    else if (pTriggerName.equals("stopAtByDateTimeTrigger"))
+      enableStopAt(stopAtByDateTimePanel);
+    else if (pTriggerName.equals("stopAtByOccurrenceTrigger"))
+      enableStopAt(stopAtByOccurrencePanel);
+    else if (pTriggerName.equals("stopAtNeverTrigger"))
+      enableStopAt(null);
+    else if (pTriggerName.equals("startDateTimeChangedTrigger")
+      || pTriggerName.equals("stopDateTimeChangedTrigger"))
+      keepStopAfterStart();
+    else if (pTriggerName.equals("resetRecurNumberTypeCombo"))
+      resetRecurNumberTypeCombo();
+    else if (pTriggerName.equals("okTrigger"))
+      schedule();
+    else if (pTriggerName.equals("cancelTrigger"))
+      closeWindow();
+    else
       return;
-    }
+    if (getFormController() != null)
+      getFormController().setUseGetScreenData(false);
   }
 
   public static OWRuntimeFormInfo getRuntimeFormInfo()
@@ -512,8 +567,7 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
     _stop.add(Calendar.DAY_OF_MONTH, 1);
     selectDateTime(_start, startAtYearCombo, startAtMonthCombo, startAtDayCombo, startAtHourCombo,
       startAtMinuteCombo, startAtSecondCombo, startAtAMRadio, startAtPMRadio);
-    selectDateTime(_stop, stopAtYearCombo, stopAtMonthCombo, stopAtDayCombo, stopAtHourCombo,
-      stopAtMinuteCombo, stopAtSecondCombo, stopAtAMRadio, stopAtPMRadio);
+    selectStop(_stop);
     fillCombo(recurrenceTypeCombo, RECURRENCE_TYPES, RECURRENCE_TYPES[0]);
     fillCombo(recurNumberTypeCombo, getRecurrenceUnits(RECURRENCE_TYPES[0]), null);
 
@@ -550,6 +604,209 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
       parameterTable.addNode(parameterTable.getRoot(),
         new OWExplorerNodeContainer("", _name, (String) _params.get(_name), PLAIN_STYLE));
     }
+    showParameterEdit(false);
+  }
+
+  /**
+   * Shows one of the main, advanced and parameter views and hides the other two; the button of
+   * the view shown gives way to its Back To Main twin, which shares its cell.
+   */
+  private void showView(IOWGStandardPanel pView)
+  {
+    mainSchedulePanel.setVisible(pView == mainSchedulePanel);
+    advanceSchedulingPanel.setVisible(pView == advanceSchedulingPanel);
+    parameterPanel.setVisible(pView == parameterPanel);
+    advancedButton.setVisible(pView != advanceSchedulingPanel);
+    backToMainFromAdvButton.setVisible(pView == advanceSchedulingPanel);
+    parametersButton.setVisible(pView != parameterPanel);
+    backToMainFromParamButton.setVisible(pView == parameterPanel);
+  }
+
+  /** Use Queues goes with Load Rule only: the other actions clear and disable it. */
+  private void enableUseQueues(boolean pEnabled)
+  {
+    if (!pEnabled)
+      actionUseQueuesCheckBox.setSelected(false);
+    actionUseQueuesCheckBox.setEnabled(pEnabled);
+  }
+
+  /** The user ID and password are editable while OK and Cancel stand in for the change button. */
+  private void showRunAsEdit(boolean pEditing)
+  {
+    userIDTextField.setEditable(pEditing);
+    passwordField.setEditable(pEditing);
+    changeUserButton.setVisible(!pEditing);
+    changeUserOKButton.setVisible(pEditing);
+    changeUserCancelButton.setVisible(pEditing);
+  }
+
+  /** Ends a change of the run-as user: keeps the new user and password or puts back the old. */
+  private void endRunAsEdit(boolean pKeep)
+  {
+    if (pKeep)
+    {
+      runAsUserID = userIDTextField.getText();
+      runAsPassword = new String(passwordField.getPassword());
+    }
+    userIDTextField.setText(runAsUserID);
+    passwordField.setText(runAsPassword);
+    showRunAsEdit(false);
+  }
+
+  /**
+   * Shows the edit row (name, colon, value, OK and Cancel) or the Edit button in its place, which
+   * is enabled while the table has rows.
+   */
+  private void showParameterEdit(boolean pEditing)
+  {
+    parameterNameLabel.setVisible(pEditing);
+    parameterColonLabel.setVisible(pEditing);
+    parameterValueTextField.setVisible(pEditing);
+    parameterOKButton.setVisible(pEditing);
+    parameterCancelButton.setVisible(pEditing);
+    parameterEditButton.setVisible(!pEditing);
+    parameterEditButton.setEnabled(parameterTable.getRoot().getChildren().size() > 0);
+  }
+
+  /** Shows the selected parameter row in the edit row; does nothing while no row is selected. */
+  private void editParameter()
+  {
+    editedParameter = parameterTable.getSelectedNode();
+    if (editedParameter == null)
+      return;
+    parameterNameLabel.setText(editedParameter.getText());
+    parameterValueTextField.setText(editedParameter.getValue());
+    showParameterEdit(true);
+  }
+
+  /** Ends the edit of a parameter, writing the value back into its row or leaving the row. */
+  private void endParameterEdit(boolean pKeep)
+  {
+    if (pKeep && editedParameter != null)
+    {
+      editedParameter.setValue(parameterValueTextField.getText());
+      parameterTable.refresh();
+    }
+    editedParameter = null;
+    showParameterEdit(false);
+  }
+
+  /**
+   * Enables the controls of the chosen stop panel (stopAtByDateTimePanel, stopAtByOccurrencePanel,
+   * or null for never) and disables the other's.
+   */
+  private void enableStopAt(IOWGStandardPanel pChosen)
+  {
+    enableAll((Component) stopAtByDateTimePanel, pChosen == stopAtByDateTimePanel);
+    enableAll((Component) stopAtByOccurrencePanel, pChosen == stopAtByOccurrencePanel);
+  }
+
+  /** A panel's enabled state does not reach its children, so each control is set on its own. */
+  private static void enableAll(Component pComp, boolean pEnabled)
+  {
+    pComp.setEnabled(pEnabled);
+    if (pComp instanceof IOWGStandardPanel)
+    {
+      Component[] _comps = ((Container) pComp).getComponents();
+      for (int i = 0; i < _comps.length; i++)
+        enableAll(_comps[i], pEnabled);
+    }
+  }
+
+  /** When the stop date and time would fall before the start, the stop moves to the start. */
+  private void keepStopAfterStart()
+  {
+    Calendar _start = readStart();
+    Calendar _stop = readStop();
+    if (_start != null && _stop != null && _stop.before(_start))
+      selectStop(_start);
+  }
+
+  /**
+   * Refills the unit combo with the units of the recurrence type selected, keeping the unit
+   * chosen when it is still offered.
+   */
+  private void resetRecurNumberTypeCombo()
+  {
+    fillCombo(recurNumberTypeCombo, getRecurrenceUnits(selectedValue(recurrenceTypeCombo)),
+      selectedValue(recurNumberTypeCombo));
+  }
+
+  /**
+   * Reads the schedule and checks it: real dates and, with a stop by date and time, a stop after
+   * the start. On a fault a problem dialog shows and the form stays open; otherwise the schedule
+   * goes to the scheduler through the rule engine, as an event with a property per field, and the
+   * form closes. The units are first brought in line with the recurrence type, as a click on
+   * their combo does. The run-as user is the one kept by the last confirmed change.
+   */
+  private void schedule() throws Exception
+  {
+    resetRecurNumberTypeCombo();
+    Calendar _start = readStart();
+    Calendar _stop = readStop();
+    boolean _byDate = stopAtByDateTimeRadio.isSelected();
+    if (_start == null || (_byDate && _stop == null))
+    {
+      showProblem("InvalidDateTitle", "Invalid Date", "InvalidDateMsg",
+        "The start or stop date does not exist, such as 31 February.");
+      return;
+    }
+    if (_byDate && !_stop.after(_start))
+    {
+      showProblem("InvalidStopTitle", "Invalid Stop", "StopBeforeStartMsg",
+        "The stop date and time must come after the start.");
+      return;
+    }
+    String _type = selectedValue(scheduleForTypeCombo);
+    IOWGRadioButton _stopOn = _byDate ? stopAtByDateTimeRadio : stopAtByOccurrenceRadio.isSelected()
+      ? stopAtByOccurrenceRadio : stopAtNeverRadio;
+    IOWGRadioButton _action = _type.equals("Event") ? actionEmitEventRadio
+      : actionLoadRuleRadio.isSelected() ? actionLoadRuleRadio
+      : actionUnloadRuleRadio.isSelected() ? actionUnloadRuleRadio : actionCallRuleRadio;
+    LinkedHashMap _params = new LinkedHashMap();
+    Vector _rows = parameterTable.getRoot().getChildren();
+    for (int i = 0; i < _rows.size(); i++)
+    {
+      IOWExplorerNode _row = ((IOWExplorerNodeContainer) _rows.elementAt(i)).getNode();
+      _params.put(_row.getText(), _row.getValue());
+    }
+    OWEvent _schedule = new OWEvent();
+    _schedule.writeProperty("ActivityType", _type);
+    _schedule.writeProperty("ActivityName", activityName);
+    _schedule.writeProperty("Start", format(_start));
+    _schedule.writeProperty("StopOn", _stopOn.getText());
+    _schedule.writeProperty("StopAt", _byDate ? format(_stop) : "");
+    _schedule.writeProperty("StopAfter", _stopOn == stopAtByOccurrenceRadio
+      ? (Object) stopAtOccurrenceNumberSpinner.getValue() : "");
+    _schedule.writeProperty("RecurrenceType", selectedValue(recurrenceTypeCombo));
+    _schedule.writeProperty("RecurrenceCount", recurNumberSpinner.getValue());
+    _schedule.writeProperty("RecurrenceUnit", selectedValue(recurNumberTypeCombo));
+    _schedule.writeProperty("Action", _action.getText());
+    _schedule.writeProperty("UseQueues", Boolean.valueOf(actionUseQueuesCheckBox.isSelected()));
+    _schedule.writeProperty("AtStartUp", Boolean.valueOf(optionStartupCheck.isSelected()));
+    _schedule.writeProperty("Recover", Boolean.valueOf(optionRecoverCheck.isSelected()));
+    _schedule.writeProperty("Enable", Boolean.valueOf(optionEnableCheck.isSelected()));
+    _schedule.writeProperty("RunAsUser", runAsUserID);
+    _schedule.writeProperty("RunAsPassword", runAsPassword);
+    _schedule.writeProperty("Parameters", _params);
+    new OWRuleEngineClient().callRule("com.obviro.evbelix.core.scheduler.AddSchedule", _schedule);
+    closeWindow();
+  }
+
+  /** Dialogs are shown only for form type 1, as in the job status log form. */
+  private void showProblem(String pTitleKey, String pTitle, String pMsgKey, String pMsg)
+  {
+    if (getFormType() == 1)
+      OWDialogUtils.displayProblemDialog(getFormResource().getString(pTitleKey, pTitle),
+        getFormResource().getString(pMsgKey, pMsg));
+  }
+
+  /** Closes the form's window as its close box does, so the window's close path runs. */
+  private void closeWindow()
+  {
+    Window _window = SwingUtilities.getWindowAncestor(this);
+    if (_window != null)
+      _window.dispatchEvent(new WindowEvent(_window, WindowEvent.WINDOW_CLOSING));
   }
 
   /** The numbers pFrom to pTo, each padded with zeros to pDigits digits. */
@@ -595,6 +852,67 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
     boolean _am = pWhen.get(Calendar.AM_PM) == Calendar.AM;
     (_am ? pPM : pAM).setSelected(false);
     (_am ? pAM : pPM).setSelected(true);
+  }
+
+  private Calendar readStart()
+  {
+    return readDateTime(startAtYearCombo, startAtMonthCombo, startAtDayCombo, startAtHourCombo,
+      startAtMinuteCombo, startAtSecondCombo, startAtPMRadio);
+  }
+
+  private Calendar readStop()
+  {
+    return readDateTime(stopAtYearCombo, stopAtMonthCombo, stopAtDayCombo, stopAtHourCombo,
+      stopAtMinuteCombo, stopAtSecondCombo, stopAtPMRadio);
+  }
+
+  private void selectStop(Calendar pWhen)
+  {
+    selectDateTime(pWhen, stopAtYearCombo, stopAtMonthCombo, stopAtDayCombo, stopAtHourCombo,
+      stopAtMinuteCombo, stopAtSecondCombo, stopAtAMRadio, stopAtPMRadio);
+  }
+
+  /**
+   * The date and time chosen in the combos and am/pm radios of one side, 12 am being midnight
+   * and 12 pm noon; null when it is no real date, such as 31 February.
+   */
+  private static Calendar readDateTime(IOWGDataWidget pYear, IOWGDataWidget pMonth,
+    IOWGDataWidget pDay, IOWGDataWidget pHour, IOWGDataWidget pMinute, IOWGDataWidget pSecond,
+    IOWGRadioButton pPM)
+  {
+    Calendar _when = Calendar.getInstance();
+    _when.clear();
+    _when.setLenient(false);
+    try
+    {
+      _when.set(number(pYear), number(pMonth) - 1, number(pDay),
+        number(pHour) % 12 + (pPM.isSelected() ? 12 : 0), number(pMinute), number(pSecond));
+      _when.getTimeInMillis();
+      return _when;
+    }
+    catch (IllegalArgumentException e)
+    {
+      return null;
+    }
+  }
+
+  /** The number selected in a combo; throws NumberFormatException when none is. */
+  private static int number(IOWGDataWidget pCombo)
+  {
+    return Integer.parseInt(selectedValue(pCombo));
+  }
+
+  /** The value of the item selected in a combo; "" when none is. */
+  private static String selectedValue(IOWGDataWidget pCombo)
+  {
+    IOWExplorerNode _node = pCombo.getSelectedNode();
+    return _node == null ? "" : _node.getValue();
+  }
+
+  /** A date and time as the form shows it: mm/dd/yyyy hr:min am/pm. */
+  private static String format(Calendar pWhen)
+  {
+    return new SimpleDateFormat("MM/dd/yyyy h:mm a", Locale.US).format(pWhen.getTime());
   }
 
   /** Selects the item of a combo whose value is pValue; selects nothing when none is. */

@@ -1,10 +1,11 @@
 /*
  * Stand-in for the missing framework: the rule engine client, serving the job rules from the
- * in-process job store OWJobServer.
+ * in-process job store OWJobServer and the schedule rule from the scheduler OWScheduler.
  */
 package com.obviro.core.ejb.ruleengine;
 
 import com.obviro.core.job.OWJobServer;
+import com.obviro.core.scheduler.OWScheduler;
 import com.obviro.evbelix.core.job.GetChildJobsEvent;
 import com.obviro.evbelix.core.job.GetJobEvent;
 import com.obviro.evbelix.core.job.GetJobStatusMessagesEvent;
@@ -14,7 +15,7 @@ import evbelix.job.CancelJobEvent;
 
 public class OWRuleEngineClient implements IOWRuleEngineClient
 {
-  /** Any other rule name than the four job rules throws. */
+  /** Any other rule name than the four job rules and the schedule rule throws. */
   public void callRule(String pRuleName, OWEvent pEvent) throws Exception
   {
     if (pRuleName.equals("com.obviro.evbelix.core.job.GetJob"))
@@ -35,6 +36,10 @@ public class OWRuleEngineClient implements IOWRuleEngineClient
     else if (pRuleName.equals("evbelix.job.CancelJob"))
     {
       OWJobServer.cancelJob(((CancelJobEvent) pEvent).getJobID());
+    }
+    else if (pRuleName.equals("com.obviro.evbelix.core.scheduler.AddSchedule"))
+    {
+      OWScheduler.addSchedule(pEvent);
     }
     else
     {

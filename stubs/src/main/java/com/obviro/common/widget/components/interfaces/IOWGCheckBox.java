@@ -3,7 +3,7 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGCheckBox
+public interface IOWGCheckBox extends IOWGComponent
 {
   String getText();
   void setText(String pText);
@@ -16,10 +16,4 @@ public interface IOWGCheckBox
   void setHorizontalTextPosition(int pPosition);
   void setVerticalAlignment(int pAlignment);
   void setVerticalTextPosition(int pPosition);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

@@ -12,7 +12,7 @@ import com.obviro.common.widget.components.explorer.OWExplorerTableModel;
 import java.awt.Color;
 import java.awt.Component;
 
-public interface IOWGDataWidget
+public interface IOWGDataWidget extends IOWGComponent
 {
   void setViewType(int pType);
   void setModel(OWExplorerModel pModel);
@@ -52,10 +52,4 @@ public interface IOWGDataWidget
   void setScrollToRow(int pRow);
   void setSort(int pSort);
   void setStretch(int pStretch);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

@@ -3,14 +3,8 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGLabel
+public interface IOWGLabel extends IOWGComponent
 {
   String getText();
   void setText(String pText);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

@@ -3,15 +3,9 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGPasswordField
+public interface IOWGPasswordField extends IOWGComponent
 {
   char[] getPassword();
   void setText(String pText);
   void setEditable(boolean pEditable);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

@@ -3,16 +3,10 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGRadioButton
+public interface IOWGRadioButton extends IOWGComponent
 {
   String getText();
   void setText(String pText);
   boolean isSelected();
   void setSelected(boolean pSelected);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

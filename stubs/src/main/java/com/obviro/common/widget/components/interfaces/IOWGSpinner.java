@@ -3,17 +3,11 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGSpinner
+public interface IOWGSpinner extends IOWGComponent
 {
   Integer getValue();
   void setValue(int pValue);
   void setMinimum(int pMinimum);
   void setMaximum(int pMaximum);
   void setToolTipText(String pText);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

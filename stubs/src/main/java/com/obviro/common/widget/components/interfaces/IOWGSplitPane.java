@@ -3,12 +3,6 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGSplitPane
+public interface IOWGSplitPane extends IOWGComponent
 {
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }

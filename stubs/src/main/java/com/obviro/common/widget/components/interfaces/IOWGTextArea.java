@@ -3,15 +3,9 @@
  */
 package com.obviro.common.widget.components.interfaces;
 
-public interface IOWGTextArea
+public interface IOWGTextArea extends IOWGComponent
 {
   String getText();
   void setText(String pText);
   void setEditable(boolean pEditable);
-  void setTabIndex(int pIndex);
-  void setEnabled(boolean pEnabled);
-  void setVisible(boolean pVisible);
-  void setOpaque(boolean pOpaque);
-  void setAllowDrag(boolean pAllow);
-  void setAllowDrop(boolean pAllow);
 }
