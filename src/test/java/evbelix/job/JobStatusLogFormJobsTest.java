@@ -3,7 +3,6 @@ package evbelix.job;
 import static evbelix.FormTestSupport.close;
 import static evbelix.FormTestSupport.closeDialog;
 import static evbelix.FormTestSupport.onEdt;
-import static evbelix.FormTestSupport.open;
 import static evbelix.FormTestSupport.waitFor;
 import static evbelix.job.JobTreeSupport.click;
 import static evbelix.job.JobTreeSupport.count;
@@ -12,7 +11,6 @@ import static evbelix.job.JobTreeSupport.path;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,10 +37,7 @@ class JobStatusLogFormJobsTest
 
   private JobStatusLogForm start() throws Exception
   {
-    form = open(() -> JobStatusLogForm.main(new String[0]), JobStatusLogForm.class);
-    // let the first refresh, which initTrigger starts, end before the test adds jobs
-    Thread.sleep(500);
-    waitFor("the first refresh", () -> !form.isRefreshing());
+    form = JobTreeSupport.start();
     return form;
   }
 

@@ -2,10 +2,10 @@ package evbelix.job;
 
 import static evbelix.FormTestSupport.close;
 import static evbelix.FormTestSupport.onEdt;
-import static evbelix.FormTestSupport.open;
 import static evbelix.FormTestSupport.waitFor;
 import static evbelix.job.JobTreeSupport.count;
 import static evbelix.job.JobTreeSupport.find;
+import static evbelix.job.JobTreeSupport.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -22,14 +22,6 @@ import org.junit.jupiter.api.Test;
 /** The rules the jobs of the job status log rest on. */
 class JobStatusLogFormRulesTest
 {
-  private static JobStatusLogForm start() throws Exception
-  {
-    JobStatusLogForm _form = open(() -> JobStatusLogForm.main(new String[0]), JobStatusLogForm.class);
-    Thread.sleep(500);
-    waitFor("the first refresh", () -> !_form.isRefreshing());
-    return _form;
-  }
-
   @Test
   void stateAndStatusGiveTheRootJobsTextAndStyle() throws Exception
   {

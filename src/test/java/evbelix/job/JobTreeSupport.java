@@ -1,6 +1,8 @@
 package evbelix.job;
 
 import static evbelix.FormTestSupport.onEdt;
+import static evbelix.FormTestSupport.open;
+import static evbelix.FormTestSupport.waitFor;
 
 import com.obviro.common.widget.components.explorer.IOWExplorerNodeContainer;
 import com.obviro.common.widget.components.explorer.OWTree;
@@ -12,9 +14,18 @@ import java.util.Vector;
 
 import javax.swing.tree.TreePath;
 
-/** Finds and clicks the nodes of a job status log form's tree. */
+/** Starts the job status log, and finds and clicks the nodes of its tree. */
 class JobTreeSupport
 {
+  /** Starts the program through main and returns its form once the first refresh has ended. */
+  static JobStatusLogForm start() throws Exception
+  {
+    JobStatusLogForm _form = open(() -> JobStatusLogForm.main(new String[0]), JobStatusLogForm.class);
+    Thread.sleep(500);
+    waitFor("the first refresh", () -> !_form.isRefreshing());
+    return _form;
+  }
+
   /** The node with that text anywhere in the tree, or null; call on the event thread. */
   static IOWExplorerNodeContainer find(JobStatusLogForm pForm, String pText)
   {
