@@ -55,9 +55,9 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.StringTokenizer;
-import java.util.TreeMap;
-import java.util.TreeSet;
 import java.util.Vector;
+import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.ConcurrentSkipListSet;
 
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
@@ -99,19 +99,19 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
     private JobEvent jobEvent=null;
     private String jobIdSelected=null;
     // map to translate from guid to tree node
-    private TreeMap jobMap=new TreeMap();
+    private ConcurrentSkipListMap jobMap=new ConcurrentSkipListMap();
     // map from guid to npc
-    private TreeMap jobNPCMap=new TreeMap();
+    private ConcurrentSkipListMap jobNPCMap=new ConcurrentSkipListMap();
     public Object lockObjAutoRefresh=null;
     public Object lockObjRefreshing=null;
     public Logger log=Logger.getLogger(this.getClass());
     /**
      * Job ids for which this form has registered a log listener with OWStatusLog.
      */
-    public TreeSet logListenerMap=new TreeSet();
+    public ConcurrentSkipListSet logListenerMap=new ConcurrentSkipListSet();
     public String msgIdSelected=null;
     // map to translate from jobid#msgtimestamp#msgtext to msg
-    public TreeMap msgMap=new TreeMap();
+    public ConcurrentSkipListMap msgMap=new ConcurrentSkipListMap();
     public boolean msgsInTree=true;
     public static final String MSG_CAT = "evbelix.job";
     /**
@@ -1431,13 +1431,12 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 	} // end clickedJobCancel
 	/**
 	 * Skipped while a refresh is marked as running, so a click during an auto refresh pass does
-	 * nothing.
+	 * nothing. The mark is cleared by doRefresh once the rebuild has ended.
 	 */
 	private void clickedJobRefresh(){
 		if ( !isRefreshing()) {
 			updateRefreshing(true);
 			doRefresh();
-			updateRefreshing(false);
 		}
 	} // end clickedJobRefresh
 	private void clickedJobRemove(){
@@ -1445,9 +1444,19 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 				jobIdSelected);
 		// it is a no op if they select a msg
 		if (jobIdSelected == null) return;
-		// remove all messages with selected job id as prefix
+		// the job's node, with the nodes of its sub jobs and messages, leaves jobMap and msgMap
 		String _jobId = jobIdSelected;
-		jobTree.removeNode((IOWExplorerNodeContainer) jobMap.get(_jobId));
+		IOWExplorerNodeContainer _node = (IOWExplorerNodeContainer) jobMap.get(_jobId);
+		jobTree.removeNode(_node);
+		Vector _nodes = new Vector();
+		_nodes.add(_node);
+		for (int _i = 0; _i < _nodes.size(); _i ++) {
+			_node = (IOWExplorerNodeContainer) _nodes.elementAt(_i);
+			_nodes.addAll(_node.getChildren());
+			jobMap.remove(_node.getNode().getValue());
+			msgMap.remove(_node.getNode().getValue());
+		}
+		// remove all messages with selected job id as prefix
 		String _key = null;
 		Iterator _keys = msgMap.keySet().iterator();
 		while (_keys.hasNext()) {
@@ -1456,8 +1465,10 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 				_keys.remove();
 		}
 		jobIdSelected = null;
-		if (logListenerMap.contains(_jobId))
+		if (logListenerMap.contains(_jobId)) {
+			OWStatusLog.removeLogListener(_jobId, this);
 			logListenerMap.remove(_jobId);
+		}
 	} // end clickedJobRemove
 	/**
 	 * Stops the refresh loop and drops the event and log registrations; the loop itself ends on
@@ -1476,6 +1487,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 				String _jobId = (String) _iter.next();
 				OWStatusLog.removeLogListener(_jobId, this);
 			}
+			logListenerMap.clear();
 		}
 		catch (Exception e) {e.printStackTrace();}
 		isFormReady=false;
@@ -1549,8 +1561,8 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 	}
 	/**
 	 * On the server the tree is rebuilt synchronously. Elsewhere the rebuild runs in a
-	 * SwingWorker, this method returns before it ends, and exceptions inside the worker are
-	 * swallowed.
+	 * SwingWorker and this method returns before it ends. Exceptions inside the worker are
+	 * printed, and the busy state and the refreshing mark are cleared however it ends.
 	 */
 	public void doRefresh(){
 		if (onServer) {
@@ -1567,11 +1579,14 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 					if (autoScrollToEnd) { //end of list
 						scrollToEnd();
 					}
-					getFormController().setBusy(false);
 					return null;
 				}
-				catch (Exception e) {return null;}
-				catch (Throwable _e){return null;}
+				catch (Exception e) {e.printStackTrace(); return null;}
+				catch (Throwable _e){_e.printStackTrace(); return null;}
+				finally {
+					getFormController().setBusy(false);
+					updateRefreshing(false);
+				}
 			}
 		};
 		_worker.start();
@@ -1886,7 +1901,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 							Thread.sleep(0);
 						}
 						catch (InterruptedException e) {}
-						catch (OWEventException e) {}
+						catch (OWEventException e) {e.printStackTrace();}
 						return null;
 					}
 					public void finished(){

@@ -1526,9 +1526,9 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
 
   public void stopListeners() throws Exception
   {
-    // Unlike initListeners, this checks only direct children, so a nested form inside another
-    // container is not reached by this loop. Each nested form is handed the controller again
-    // before its listeners stop.
+    // Like initListeners, this reaches a nested form inside another container: the children of
+    // a plain container join the walk. Each nested form is handed the controller again before
+    // its listeners stop.
     super.stopListeners();
     Component[] comps = getComponents();
     for (int i = 0; i < comps.length; i++)
@@ -1537,6 +1537,14 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
       {
         ((OWFCParentPanel)comps[i]).setFormController(this.getFormController(), true);
         ((IOWRuntimeForm)comps[i]).stopListeners();
+      }
+      else if (comps[i] instanceof Container)
+      {
+        Component[] inner = ((Container)comps[i]).getComponents();
+        Component[] walk = new Component[comps.length + inner.length];
+        System.arraycopy(comps, 0, walk, 0, comps.length);
+        System.arraycopy(inner, 0, walk, comps.length, inner.length);
+        comps = walk;
       }
     }
   }

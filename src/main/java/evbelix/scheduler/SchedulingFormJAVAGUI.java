@@ -4752,9 +4752,10 @@ getFormController().processTrigger("initTrigger", this);
     }
     
     /**
-     * Unlike initListeners, this only visits direct children. Runtime forms nested inside plain
-     * containers are not stopped from here. Each child form is given the controller again before
-     * it stops, so it stops against the same controller as this form.
+     * Like initListeners, this reaches the runtime forms nested anywhere below this panel: the
+     * children of a plain container join the walk, and a runtime form's own subtree is left to it.
+     * Each child form is given the controller again before it stops, so it stops against the same
+     * controller as this form.
      */
     public void stopListeners() throws Exception
     {
@@ -4766,6 +4767,14 @@ getFormController().processTrigger("initTrigger", this);
             {
                 ((OWFCParentPanel) _comps[i]).setFormController(getFormController(), true);
                 ((IOWRuntimeForm) _comps[i]).stopListeners();
+            }
+            else if (_comps[i] instanceof Container)
+            {
+                Component[] _inner = ((Container) _comps[i]).getComponents();
+                Component[] _walk = new Component[_comps.length + _inner.length];
+                System.arraycopy(_comps, 0, _walk, 0, _comps.length);
+                System.arraycopy(_inner, 0, _walk, _comps.length, _inner.length);
+                _comps = _walk;
             }
         }
     }

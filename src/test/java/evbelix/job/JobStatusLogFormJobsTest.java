@@ -134,8 +134,13 @@ class JobStatusLogFormJobsTest
     waitFor("the refresh", () -> !has("c warning") && has("c info"));
     onEdt(() -> ((OWFCCheckBox)form.filterError).doClick());
     waitFor("the refresh", () -> !has("c error") && !has("c critical") && has("Running : Sync"));
-    onEdt(() -> ((OWFCButton2)form.btnRefreshJob).doClick());
-    waitFor("the refresh", () -> has("c info"));
+    synchronized (form)
+    {
+      // the rebuild waits for the form to add c info, and the refresh stays marked running till it ends
+      onEdt(() -> ((OWFCButton2)form.btnRefreshJob).doClick());
+      assertTrue(onEdt(() -> form.isRefreshing()));
+    }
+    waitFor("the refresh", () -> has("c info") && !form.isRefreshing());
     onEdt(() -> assertFalse(has("c warning")));
   }
 
@@ -144,6 +149,7 @@ class JobStatusLogFormJobsTest
   {
     OWJobServer.createJob("d1", null, "Mail", "dan");
     OWJobServer.createJob("d1.1", "d1", "Send", "dan");
+    OWJobServer.logMessage("d1.1", 2, "d1.1 sent");
     OWJobServer.createJob("d2", null, "Print", "dan");
     OWJobServer.completeJob("d2", 100, 1);
     start();
@@ -163,6 +169,12 @@ class JobStatusLogFormJobsTest
     SwingUtilities.invokeLater(() -> form.getFormController().processTrigger("cancelJobTrigger", form));
     assertArrayEquals(new String[] {"No Job Selected", "Select a job to be cancelled by left-clicking on the node."},
         closeDialog());
+    // a removed job comes back whole when it is added again
+    click(form, "Cancelled : Mail");
+    onEdt(() -> ((OWFCButton2)form.btnRemoveJob).doClick());
+    onEdt(() -> assertFalse(has("Send")));
+    onEdt(() -> form.addJob("d1"));
+    waitFor("the job added again", () -> has("Cancelled : Mail") && has("Send") && has("d1.1 sent"));
   }
 
   @Test

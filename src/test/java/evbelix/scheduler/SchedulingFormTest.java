@@ -16,6 +16,7 @@ import com.obviro.runtime.OWEvent;
 import evbelix.FormTestSupport;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -269,6 +270,12 @@ class SchedulingFormTest
     assertArrayEquals(new boolean[3], states(true, _occurrence));
     assertArrayEquals(_on, states(true, _dateTime));
     assertFalse(((Component) _form.stopAtSecondCombo).isVisible(), "seconds stay hidden");
+    onEdt(() -> {
+      ((Container) _form.stopAtByDateTimePanel).doLayout();
+      Component _date = (Component) _form.stopAtDatePanel;
+      Component _time = (Component) _form.stopAtTimePanel;
+      assertTrue(_time.getHeight() > 0 && _time.getY() >= _date.getY() + _date.getHeight(), "the time row under the date");
+    });
     close(_form);
   }
 
