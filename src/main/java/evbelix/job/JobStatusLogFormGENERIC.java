@@ -2100,7 +2100,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 				_child = (IOWExplorerNodeContainer) _children.elementAt(_i);
 				_style = _child.getNode().getStyleID();
 				if (_style.startsWith("MSG")) continue;
-				_jobID = (String) _child.getNode().getValue();
+				_jobID = _child.getNode().getValue();
 				_jobs.addElement(_jobID);
 			}
 			clearAll();

@@ -1822,7 +1822,7 @@ getFormController().processTrigger("initTrigger", this);
             // Color(int) takes a packed RGB integer and ignores the top byte, which is why the
             // literal is negative. The same form is used for the selection, foreground and line
             // colours of the data widgets below.
-            OWThemeUtility.setBackground(this,(java.awt.Color)(new java.awt.Color(-3223858)));
+            OWThemeUtility.setBackground(this,new java.awt.Color(-3223858));
         }
         catch (Exception e)
         {
@@ -1835,7 +1835,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)schedulingInfoPanel).setName("schedulingInfoPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -1862,7 +1862,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)advanceSchedulingPanel).setName("advanceSchedulingPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // advanceSchedulingPanel, parameterPanel and mainSchedulePanel are all placed at row 1,
         // column 1 of schedulingInfoPanel. The three panels therefore share one 568-high cell.
         _OWLayoutConstraints.row = 1;
@@ -1891,7 +1891,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)runAsPanel).setName("runAsPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 3;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -1937,7 +1937,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)changeUserOKButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)changeUserOKButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         // changeUserOKButton and changeUserButton are both added at row 1, column 4 of runAsPanel,
         // so they occupy the same cell. changeUserCancelButton sits beside them in column 5.
@@ -1969,7 +1969,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)changeUserCancelButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)changeUserCancelButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -1997,7 +1997,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)changeUserButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)changeUserButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -2023,7 +2023,7 @@ getFormController().processTrigger("initTrigger", this);
         // places.
         userIDTextField_text = "";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 3;
         _OWLayoutConstraints.rowspan = 1;
@@ -2047,7 +2047,7 @@ getFormController().processTrigger("initTrigger", this);
         // Mirrors the empty password text given to the component above.
         passwordField_text = "";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 3;
         _OWLayoutConstraints.rowspan = 1;
@@ -2068,7 +2068,7 @@ getFormController().processTrigger("initTrigger", this);
         // The same holds for every label on this form.
         passwordLabel_text = "Password";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2087,7 +2087,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)userIDLabel).setName("userIDLabel");
         userIDLabel_text = "UserID";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2106,7 +2106,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)optionPanel).setName("optionPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2145,7 +2145,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCCheckBox)optionStartupCheck).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCCheckBox)optionStartupCheck).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2172,7 +2172,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCCheckBox)optionRecoverCheck).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCCheckBox)optionRecoverCheck).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2200,7 +2200,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCCheckBox)optionEnableCheck).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCCheckBox)optionEnableCheck).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 3;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2218,7 +2218,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)actionsPanel).setName("actionsPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2261,7 +2261,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCCheckBox)actionUseQueuesCheckBox).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCCheckBox)actionUseQueuesCheckBox).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 3;
         _OWLayoutConstraints.rowspan = 1;
@@ -2291,7 +2291,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)actionEmitEventRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)actionEmitEventRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 4;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2319,7 +2319,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)actionUnloadRuleRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)actionUnloadRuleRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 3;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2347,7 +2347,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)actionLoadRuleRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)actionLoadRuleRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2376,7 +2376,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)actionCallRuleRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)actionCallRuleRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2395,7 +2395,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)parameterPanel).setName("parameterPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2422,7 +2422,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)parameterTablePanel).setName("parameterTablePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2454,7 +2454,7 @@ getFormController().processTrigger("initTrigger", this);
         // Starts empty, unlike the other labels, which get fixed text.
         parameterNameLabel_text = "";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2482,7 +2482,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)parameterCancelButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)parameterCancelButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         // parameterCancelButton and parameterEditButton are both added at row 2, column 5 of
         // parameterTablePanel, so they share one cell. parameterOKButton is in column 4.
@@ -2512,7 +2512,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)parameterOKButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)parameterOKButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -2539,7 +2539,7 @@ getFormController().processTrigger("initTrigger", this);
         // Mirrors the empty text given to the component; keep the two equal.
         parameterValueTextField_text = "";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 3;
         _OWLayoutConstraints.rowspan = 1;
@@ -2567,7 +2567,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)parameterEditButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)parameterEditButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -2586,7 +2586,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)parameterColonLabel).setName("parameterColonLabel");
         parameterColonLabel_text = ":";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2631,7 +2631,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)parameterTable).setAutoRefresh(true);
         ((OWGDataWidget)parameterTable).setViewType(6);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // colspan 5 equals the five columns of parameterTablePanel. A change to that column count
         // needs this span changed too.
         _OWLayoutConstraints.row = 1;
@@ -2652,7 +2652,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)mainSchedulePanel).setName("mainSchedulePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2677,7 +2677,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component constraint initialization
         OWBorderConstraints _OWBorderConstraints;
         // Positions are plain strings, so a misspelt position still compiles.
-        _OWBorderConstraints = (OWBorderConstraints)(new OWBorderConstraints());
+        _OWBorderConstraints = new OWBorderConstraints();
         _OWBorderConstraints.position = "North";
         // useDefaultSize is false, so this strip uses the 40 by 560 given here.
         _OWBorderConstraints.useDefaultSize = false;
@@ -2725,7 +2725,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)scheduleForTypeCombo).setAutoRefresh(true);
         ((OWGDataWidget)scheduleForTypeCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // Unlike the other combos, this one allows neither row nor column selection.
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
@@ -2745,7 +2745,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)scheduleForTypeLabel).setName("scheduleForTypeLabel");
         scheduleForTypeLabel_text = "Scheduling Activity Type:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2763,7 +2763,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)generalSchedulingPanel).setName("generalSchedulingPanel");
         // Component constraint initialization
-        _OWBorderConstraints = (OWBorderConstraints)(new OWBorderConstraints());
+        _OWBorderConstraints = new OWBorderConstraints();
         _OWBorderConstraints.position = "Center";
         // useDefaultSize is true here, unlike the North strip, so this panel takes the Center
         // area.
@@ -2786,7 +2786,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)recurrencePanel).setName("recurrencePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 3;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2822,7 +2822,7 @@ getFormController().processTrigger("initTrigger", this);
         // Mirrors the spinner's starting value. A new default has to go in both places.
         recurNumberSpinner_value = 1;
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -2865,7 +2865,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)recurNumberTypeCombo).setAutoRefresh(true);
         ((OWGDataWidget)recurNumberTypeCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -2908,7 +2908,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)recurrenceTypeCombo).setAutoRefresh(true);
         ((OWGDataWidget)recurrenceTypeCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 3;
         _OWLayoutConstraints.rowspan = 1;
@@ -2927,7 +2927,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)recurLabel).setName("recurLabel");
         recurLabel_text = "Recur:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -2946,7 +2946,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)stopAtPanel).setName("stopAtPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -2993,7 +2993,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)stopAtNeverRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)stopAtNeverRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 6;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3011,7 +3011,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)stopAtByOccurrencePanel).setName("stopAtByOccurrencePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 5;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3043,7 +3043,7 @@ getFormController().processTrigger("initTrigger", this);
         // Mirrors the spinner's starting value; keep the two in step.
         stopAtOccurrenceNumberSpinner_value = 1;
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3062,7 +3062,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtOccurrenceNumberLabel).setName("stopAtOccurrenceNumberLabel");
         stopAtOccurrenceNumberLabel_text = "Number Of Occurrences:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3091,7 +3091,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)stopAtByOccurrenceRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)stopAtByOccurrenceRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 4;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3109,7 +3109,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)stopAtByDateTimePanel).setName("stopAtByDateTimePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3135,7 +3135,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)stopAtTimePanel).setName("stopAtTimePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3199,7 +3199,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtHourCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtHourCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3243,7 +3243,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtMinuteCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtMinuteCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -3274,7 +3274,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)stopAtPMRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)stopAtPMRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 8;
         _OWLayoutConstraints.rowspan = 1;
@@ -3303,7 +3303,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)stopAtAMRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)stopAtAMRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 7;
         _OWLayoutConstraints.rowspan = 1;
@@ -3348,7 +3348,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtSecondCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtSecondCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 11;
         _OWLayoutConstraints.rowspan = 1;
@@ -3367,7 +3367,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtSecondLabel).setName("stopAtSecondLabel");
         stopAtSecondLabel_text = "Second:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 10;
         _OWLayoutConstraints.rowspan = 1;
@@ -3386,7 +3386,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtMinuteLabel).setName("stopAtMinuteLabel");
         stopAtMinuteLabel_text = "Minute:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -3405,7 +3405,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtTimeLabel).setName("stopAtTimeLabel");
         stopAtTimeLabel_text = "Time: (hr:min) am/pm";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // The title spans all 12 columns of stopAtTimePanel. Adding or removing a column in that
         // grid means changing this colspan too.
         _OWLayoutConstraints.row = 1;
@@ -3426,7 +3426,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtHourLabel).setName("stopAtHourLabel");
         stopAtHourLabel_text = "Hour:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3444,7 +3444,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)stopAtDatePanel).setName("stopAtDatePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3508,7 +3508,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtDayCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtDayCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -3552,7 +3552,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtYearCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtYearCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 8;
         _OWLayoutConstraints.rowspan = 1;
@@ -3571,7 +3571,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtYearLabel).setName("stopAtYearLabel");
         stopAtYearLabel_text = "Year:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 7;
         _OWLayoutConstraints.rowspan = 1;
@@ -3590,7 +3590,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtDayLabel).setName("stopAtDayLabel");
         stopAtDayLabel_text = "Day:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -3634,7 +3634,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)stopAtMonthCombo).setAutoRefresh(true);
         ((OWGDataWidget)stopAtMonthCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3653,7 +3653,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtDateLabel).setName("stopAtDateLabel");
         stopAtDateLabel_text = "Date: (mm/dd/yyyy)";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // Spans all 12 columns of stopAtDatePanel, so the colspan has to follow any change to that
         // column count.
         _OWLayoutConstraints.row = 1;
@@ -3674,7 +3674,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)stopAtMonthLabel).setName("stopAtMonthLabel");
         stopAtMonthLabel_text = "Month:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3703,7 +3703,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)stopAtByDateTimeRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)stopAtByDateTimeRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3722,7 +3722,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)startAtPanel).setName("startAtPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3750,7 +3750,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)startAtDatePanel).setName("startAtDatePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3812,7 +3812,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtYearCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtYearCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 8;
         _OWLayoutConstraints.rowspan = 1;
@@ -3831,7 +3831,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtYearLabel).setName("startAtYearLabel");
         startAtYearLabel_text = "Year:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 7;
         _OWLayoutConstraints.rowspan = 1;
@@ -3874,7 +3874,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtDayCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtDayCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -3893,7 +3893,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtDayLabel).setName("startAtDayLabel");
         startAtDayLabel_text = "Day:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -3936,7 +3936,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtMonthCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtMonthCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -3955,7 +3955,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtDateLabel).setName("startAtDateLabel");
         startAtDateLabel_text = "Date: (mm/dd/yyyy)";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // Spans all 12 columns of startAtDatePanel, so the colspan has to follow any change to
         // that column count.
         _OWLayoutConstraints.row = 1;
@@ -3976,7 +3976,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtMonthLabel).setName("startAtMonthLabel");
         startAtMonthLabel_text = "Month:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -3994,7 +3994,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)startAtTimePanel).setName("startAtTimePanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -4042,7 +4042,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)startAtPMRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)startAtPMRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 8;
         _OWLayoutConstraints.rowspan = 1;
@@ -4071,7 +4071,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCRadioButton)startAtAMRadio).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCRadioButton)startAtAMRadio).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 7;
         _OWLayoutConstraints.rowspan = 1;
@@ -4115,7 +4115,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtSecondCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtSecondCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 11;
         _OWLayoutConstraints.rowspan = 1;
@@ -4134,7 +4134,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtSecondLabel).setName("startAtSecondLabel");
         startAtSecondLabel_text = "Second:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 10;
         _OWLayoutConstraints.rowspan = 1;
@@ -4177,7 +4177,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtMinuteCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtMinuteCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -4196,7 +4196,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtMinuteLabel).setName("startAtMinuteLabel");
         startAtMinuteLabel_text = "Minute:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
@@ -4239,7 +4239,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWGDataWidget)startAtHourCombo).setAutoRefresh(true);
         ((OWGDataWidget)startAtHourCombo).setViewType(7);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -4258,7 +4258,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)timeLabel).setName("timeLabel");
         timeLabel_text = "Time: (hr:min) am/pm";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         // Spans all 12 columns of startAtTimePanel, so the colspan has to follow any change to
         // that column count.
         _OWLayoutConstraints.row = 1;
@@ -4279,7 +4279,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCLabel)startAtHourLabel).setName("startAtHourLabel");
         startAtHourLabel_text = "Hour:";
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -4297,7 +4297,7 @@ getFormController().processTrigger("initTrigger", this);
         // Component initialization
         ((OWPanel)buttonPanel).setName("buttonPanel");
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 2;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -4336,7 +4336,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)advancedButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)advancedButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         // advancedButton and backToMainFromAdvButton are both added at row 1, column 2 of
         // buttonPanel, so they share that cell.
@@ -4366,7 +4366,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)backToMainFromAdvButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)backToMainFromAdvButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 2;
         _OWLayoutConstraints.rowspan = 1;
@@ -4393,7 +4393,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)backToMainFromParamButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)backToMainFromParamButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         // backToMainFromParamButton and parametersButton are both added at row 1, column 1 of
         // buttonPanel, so they share that cell.
@@ -4423,7 +4423,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)parametersButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)parametersButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 1;
         _OWLayoutConstraints.rowspan = 1;
@@ -4451,7 +4451,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)cancelButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)cancelButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 5;
         _OWLayoutConstraints.rowspan = 1;
@@ -4481,7 +4481,7 @@ getFormController().processTrigger("initTrigger", this);
         ((OWFCButton2)okButton).setVerticalAlignment(javax.swing.SwingConstants.CENTER);
         ((OWFCButton2)okButton).setVerticalTextPosition(javax.swing.SwingConstants.CENTER);
         // Component constraint initialization
-        _OWLayoutConstraints = (OWGridConstraints)(new OWGridConstraints());
+        _OWLayoutConstraints = new OWGridConstraints();
         _OWLayoutConstraints.row = 1;
         _OWLayoutConstraints.column = 4;
         _OWLayoutConstraints.rowspan = 1;
