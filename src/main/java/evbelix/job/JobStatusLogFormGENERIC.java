@@ -45,7 +45,6 @@ import com.obviro.runtime.IOWRuntimeForm;
 import com.obviro.runtime.OWBaseVector;
 import com.obviro.runtime.OWEvent;
 import com.obviro.runtime.OWEventException;
-import com.obviro.runtime.OWFormAssociationSet;
 import com.obviro.runtime.OWRuntimeFormInfo;
 
 import java.awt.Color;
@@ -320,9 +319,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 	}
 	public static OWRuntimeFormInfo getRuntimeFormInfo(){
 		OWRuntimeFormInfo _info = new OWRuntimeFormInfo();
-		OWImageInfo _imageInfo = new OWImageInfo();
-		OWFormAssociationSet _associations = new OWFormAssociationSet();
-		Vector _children = new Vector();
 		_info.setFormName("JobStatusLogForm");
 		_info.setFullFormName("evbelix.job.JobStatusLogForm");
 		_info.setToolTipText("");
@@ -2056,13 +2052,10 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 			log.debug("messageLogged: loading message: " + _key);
 		msgMap.put(_key, _msg);
 		if (autoUpdate.isSelected()) {
-			boolean _addMsg = true;
-			if (_addMsg) {
-				if (log.isDebugEnabled())
-					log.debug("messageLogged calling addMsgToTree msg text = " +
-							_msg.getMsgText());
-				addMsgToTree(_msg);
-			}
+			if (log.isDebugEnabled())
+				log.debug("messageLogged calling addMsgToTree msg text = " +
+						_msg.getMsgText());
+			addMsgToTree(_msg);
 		}
 	} // end messageLogged
 	public boolean onClosing(){
@@ -2139,13 +2132,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 		OWTree _tree = (OWTree) jobTree.getWidget();
 		TreeNode[] _treeNode = _node.getPath();
 		TreePath _path = new TreePath(_treeNode);
-		TreePath[] _newPath = null;
-		if (_path != null) {
-			_newPath = new TreePath[] {_path};
-		}
-		if (_newPath != null) {
-			_tree.scrollPathToVisible(_path);
-		}
+		_tree.scrollPathToVisible(_path);
 	} // end scrollToNode
 	
 	public void setAutoRefresh(boolean pValue) {
@@ -2191,7 +2178,6 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 		}
 		SwingWorker _worker = new SwingWorker(){
 			public Object construct(){
-				int _sleepiTime = 0;
 				int _sleepSec = 0;
 				try {
 					while (true) {
@@ -2208,8 +2194,7 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 							updateRefreshing(false);
 						}
 						_sleepSec = refreshSpinner.getValue();
-						_sleepiTime = 1000 * _sleepSec;
-						Thread.sleep(_sleepiTime);
+						Thread.sleep(1000 * _sleepSec);
 					}
 				} catch (Exception _e){
 					if (log.isDebugEnabled()) log.error(_e, _e);

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the missing framework: the forms associated with a form; none are used here.
- */
-package com.obviro.runtime;
-
-public class OWFormAssociationSet
-{
-}
