@@ -31,6 +31,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -38,6 +39,8 @@ import java.util.Vector;
 import javax.swing.ImageIcon;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.border.SoftBevelBorder;
 import javax.swing.plaf.ColorUIResource;
@@ -269,9 +272,8 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     splitPanePanel.setAllowDrag(false);
     splitPanePanel.setVisible(true);
     splitPanePanel.setOpaque(true);
-    // Font style 0 is Font.PLAIN and 1 is Font.BOLD. Buttons, checkboxes and the level labels use
-    // size 10; the rest use 12.
-    OWThemeUtility.setFont(splitPanePanel, new Font("Dialog.plain", 0, 12));
+    // Buttons, checkboxes and the level labels use size 10; the rest use 12.
+    OWThemeUtility.setFont(splitPanePanel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWPanel)jobTreeViewPanel).setBorderTitle("");
     ((OWPanel)jobTreeViewPanel).setBorderVisible(false);
     ((OWPanel)jobTreeViewPanel).setPreferredSize(new Dimension(758, 350));
@@ -285,7 +287,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     jobTreeViewPanel.setAllowDrag(false);
     jobTreeViewPanel.setVisible(true);
     jobTreeViewPanel.setOpaque(true);
-    OWThemeUtility.setFont(jobTreeViewPanel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(jobTreeViewPanel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWPanel)jobOptPanel).setBorderTitle("");
     ((OWPanel)jobOptPanel).setBorderVisible(false);
     ((OWPanel)jobOptPanel).setPreferredSize(new Dimension(756, 25));
@@ -299,7 +301,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     jobOptPanel.setAllowDrag(false);
     jobOptPanel.setVisible(true);
     jobOptPanel.setOpaque(true);
-    OWThemeUtility.setFont(jobOptPanel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(jobOptPanel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWFCButton2)btnCancelJob).setName("btnCancelJob");
     ((OWFCButton2)btnCancelJob).setBounds(new Rectangle(723, 2, 31, 21));
     btnCancelJob.setToolTipText("Cancel the selected running job");
@@ -311,7 +313,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnCancelJob.setAllowDrag(false);
     btnCancelJob.setVisible(true);
     btnCancelJob.setOpaque(true);
-    OWThemeUtility.setFont(btnCancelJob, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(btnCancelJob, new Font("Dialog.plain", Font.PLAIN, 10));
     ((OWFCButton2)btnRefreshJob).setName("btnRefreshJob");
     ((OWFCButton2)btnRefreshJob).setBounds(new Rectangle(653, 2, 31, 21));
     btnRefreshJob.setToolTipText("Refresh the job tree");
@@ -323,7 +325,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnRefreshJob.setAllowDrag(false);
     btnRefreshJob.setVisible(true);
     btnRefreshJob.setOpaque(true);
-    OWThemeUtility.setFont(btnRefreshJob, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(btnRefreshJob, new Font("Dialog.plain", Font.PLAIN, 10));
     ((OWFCButton2)btnRemoveJob).setName("btnRemoveJob");
     ((OWFCButton2)btnRemoveJob).setBounds(new Rectangle(688, 2, 31, 21));
     btnRemoveJob.setToolTipText("Remove the current job from this view");
@@ -335,7 +337,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnRemoveJob.setAllowDrag(false);
     btnRemoveJob.setVisible(true);
     btnRemoveJob.setOpaque(true);
-    OWThemeUtility.setFont(btnRemoveJob, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(btnRemoveJob, new Font("Dialog.plain", Font.PLAIN, 10));
     ((OWFCTextField)fldJobFinished).setSelectAllOnTab(false);
     ((OWFCTextField)fldJobFinished).setSelectAllOnFocus(false);
     fldJobFinished.setText("");
@@ -352,8 +354,8 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     fldJobFinished.setAllowDrag(false);
     fldJobFinished.setVisible(true);
     fldJobFinished.setOpaque(true);
-    OWThemeUtility.setFont(fldJobFinished, new Font("Dialog.plain", 0, 12));
-    ((OWFCTextField)fldJobFinished).setBorder(new SoftBevelBorder(1, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
+    OWThemeUtility.setFont(fldJobFinished, new Font("Dialog.plain", Font.PLAIN, 12));
+    ((OWFCTextField)fldJobFinished).setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
     ((OWFCTextField)fldJobStart).setSelectAllOnTab(false);
     ((OWFCTextField)fldJobStart).setSelectAllOnFocus(false);
     fldJobStart.setText("");
@@ -369,8 +371,8 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     fldJobStart.setAllowDrag(false);
     fldJobStart.setVisible(true);
     fldJobStart.setOpaque(true);
-    OWThemeUtility.setFont(fldJobStart, new Font("Dialog.plain", 0, 12));
-    ((OWFCTextField)fldJobStart).setBorder(new SoftBevelBorder(1, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
+    OWThemeUtility.setFont(fldJobStart, new Font("Dialog.plain", Font.PLAIN, 12));
+    ((OWFCTextField)fldJobStart).setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
     ((OWFCTextField)fldJobUser).setSelectAllOnTab(false);
     ((OWFCTextField)fldJobUser).setSelectAllOnFocus(false);
     fldJobUser.setText("");
@@ -386,8 +388,8 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     fldJobUser.setAllowDrag(false);
     fldJobUser.setVisible(true);
     fldJobUser.setOpaque(true);
-    OWThemeUtility.setFont(fldJobUser, new Font("Dialog.plain", 0, 12));
-    ((OWFCTextField)fldJobUser).setBorder(new SoftBevelBorder(1, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
+    OWThemeUtility.setFont(fldJobUser, new Font("Dialog.plain", Font.PLAIN, 12));
+    ((OWFCTextField)fldJobUser).setBorder(new SoftBevelBorder(SoftBevelBorder.LOWERED, new Color(255, 255, 255), new Color(255, 255, 255), new Color(154, 154, 154), new Color(107, 107, 107)));
     ((OWGDataWidget)jobTree).setOnMouseClick("jobNodeSelectedTrigger");
     ((OWGDataWidget)jobTree).setOnMouseDoubleClick("");
     ((OWGDataWidget)jobTree).setOnMousePopup("");
@@ -404,7 +406,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     jobTree.setAllowDrag(false);
     jobTree.setVisible(true);
     jobTree.setOpaque(true);
-    OWThemeUtility.setFont(jobTree, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(jobTree, new Font("Dialog.plain", Font.PLAIN, 12));
     jobTree.setViewType(3);
     ((OWPanel)msgOptPanel).setBorderTitle("");
     ((OWPanel)msgOptPanel).setBorderVisible(false);
@@ -419,11 +421,11 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     msgOptPanel.setAllowDrag(false);
     msgOptPanel.setVisible(true);
     msgOptPanel.setOpaque(true);
-    OWThemeUtility.setFont(msgOptPanel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(msgOptPanel, new Font("Dialog.plain", Font.PLAIN, 12));
     SecondsLabel.setText("Seconds");
     ((OWFCLabel)SecondsLabel).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)SecondsLabel).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)SecondsLabel).setDisplayedMnemonic(0);
+    ((OWFCLabel)SecondsLabel).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)SecondsLabel).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)SecondsLabel).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)SecondsLabel).setName("SecondsLabel");
@@ -436,7 +438,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     SecondsLabel.setAllowDrag(false);
     SecondsLabel.setVisible(true);
     SecondsLabel.setOpaque(false);
-    OWThemeUtility.setFont(SecondsLabel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(SecondsLabel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWFCCheckBox)autoUpdate).setName("autoUpdate");
     ((OWFCCheckBox)autoUpdate).setBounds(new Rectangle(532, 0, 16, 25));
     autoUpdate.setTabIndex(0);
@@ -447,7 +449,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     autoUpdate.setAllowDrag(false);
     autoUpdate.setVisible(true);
     autoUpdate.setOpaque(false);
-    OWThemeUtility.setFont(autoUpdate, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(autoUpdate, new Font("Dialog.plain", Font.PLAIN, 10));
     autoUpdate.setSelected(false);
     ((OWFCCheckBox)chckScrollLock).setName("chckScrollLock");
     ((OWFCCheckBox)chckScrollLock).setBounds(new Rectangle(438, 0, 94, 25));
@@ -459,12 +461,12 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     chckScrollLock.setAllowDrag(false);
     chckScrollLock.setVisible(true);
     chckScrollLock.setOpaque(false);
-    OWThemeUtility.setFont(chckScrollLock, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(chckScrollLock, new Font("Dialog.plain", Font.PLAIN, 12));
     chckScrollLock.setSelected(false);
     debugIcon.setText("Debug");
     ((OWFCLabel)debugIcon).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)debugIcon).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)debugIcon).setDisplayedMnemonic(0);
+    ((OWFCLabel)debugIcon).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)debugIcon).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)debugIcon).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)debugIcon).setName("debugIcon");
@@ -477,11 +479,11 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     debugIcon.setAllowDrag(false);
     debugIcon.setVisible(true);
     debugIcon.setOpaque(false);
-    OWThemeUtility.setFont(debugIcon, new Font("Dialog.bold", 1, 10));
+    OWThemeUtility.setFont(debugIcon, new Font("Dialog.bold", Font.BOLD, 10));
     errorIcon.setText("Error");
     ((OWFCLabel)errorIcon).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)errorIcon).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)errorIcon).setDisplayedMnemonic(0);
+    ((OWFCLabel)errorIcon).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)errorIcon).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)errorIcon).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)errorIcon).setName("errorIcon");
@@ -494,7 +496,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     errorIcon.setAllowDrag(false);
     errorIcon.setVisible(true);
     errorIcon.setOpaque(false);
-    OWThemeUtility.setFont(errorIcon, new Font("Dialog.bold", 1, 10));
+    OWThemeUtility.setFont(errorIcon, new Font("Dialog.bold", Font.BOLD, 10));
     ((OWFCCheckBox)filterDebug).setName("filterDebug");
     ((OWFCCheckBox)filterDebug).setBounds(new Rectangle(264, 0, 16, 25));
     filterDebug.setTabIndex(0);
@@ -505,7 +507,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     filterDebug.setAllowDrag(false);
     filterDebug.setVisible(true);
     filterDebug.setOpaque(false);
-    OWThemeUtility.setFont(filterDebug, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(filterDebug, new Font("Dialog.plain", Font.PLAIN, 10));
     // These selections repeat those in onCreate and, since this method runs last, they are the
     // ones that take effect: info, warn and error start on, debug starts off.
     filterDebug.setSelected(false);
@@ -519,7 +521,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     filterError.setAllowDrag(false);
     filterError.setVisible(true);
     filterError.setOpaque(false);
-    OWThemeUtility.setFont(filterError, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(filterError, new Font("Dialog.plain", Font.PLAIN, 10));
     filterError.setSelected(true);
     ((OWFCCheckBox)filterInfo).setName("filterInfo");
     ((OWFCCheckBox)filterInfo).setBounds(new Rectangle(0, 0, 18, 25));
@@ -531,7 +533,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     filterInfo.setAllowDrag(false);
     filterInfo.setVisible(true);
     filterInfo.setOpaque(false);
-    OWThemeUtility.setFont(filterInfo, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(filterInfo, new Font("Dialog.plain", Font.PLAIN, 10));
     filterInfo.setSelected(true);
     ((OWFCCheckBox)filterWarn).setName("filterWarn");
     ((OWFCCheckBox)filterWarn).setBounds(new Rectangle(81, 0, 16, 25));
@@ -543,12 +545,12 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     filterWarn.setAllowDrag(false);
     filterWarn.setVisible(true);
     filterWarn.setOpaque(false);
-    OWThemeUtility.setFont(filterWarn, new Font("Dialog.plain", 0, 10));
+    OWThemeUtility.setFont(filterWarn, new Font("Dialog.plain", Font.PLAIN, 10));
     filterWarn.setSelected(true);
     infoIcon.setText("Info");
     ((OWFCLabel)infoIcon).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)infoIcon).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)infoIcon).setDisplayedMnemonic(0);
+    ((OWFCLabel)infoIcon).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)infoIcon).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)infoIcon).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)infoIcon).setName("infoIcon");
@@ -561,11 +563,11 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     infoIcon.setAllowDrag(false);
     infoIcon.setVisible(true);
     infoIcon.setOpaque(false);
-    OWThemeUtility.setFont(infoIcon, new Font("Dialog.bold", 1, 10));
+    OWThemeUtility.setFont(infoIcon, new Font("Dialog.bold", Font.BOLD, 10));
     refreshLabel.setText("Refresh Every:");
     ((OWFCLabel)refreshLabel).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)refreshLabel).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)refreshLabel).setDisplayedMnemonic(0);
+    ((OWFCLabel)refreshLabel).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)refreshLabel).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)refreshLabel).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)refreshLabel).setName("refreshLabel");
@@ -578,7 +580,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     refreshLabel.setAllowDrag(false);
     refreshLabel.setVisible(true);
     refreshLabel.setOpaque(false);
-    OWThemeUtility.setFont(refreshLabel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(refreshLabel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWFCSpinner)refreshSpinner).setName("refreshSpinner");
     ((OWFCSpinner)refreshSpinner).setBounds(new Rectangle(644, 0, 50, 25));
     // The tooltip text must match the spinner's setMinimum and setMaximum values in onCreate.
@@ -591,11 +593,11 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     refreshSpinner.setAllowDrag(false);
     refreshSpinner.setVisible(true);
     refreshSpinner.setOpaque(false);
-    OWThemeUtility.setFont(refreshSpinner, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(refreshSpinner, new Font("Dialog.plain", Font.PLAIN, 12));
     warnIcon.setText("Warning");
     ((OWFCLabel)warnIcon).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)warnIcon).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)warnIcon).setDisplayedMnemonic(0);
+    ((OWFCLabel)warnIcon).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)warnIcon).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)warnIcon).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)warnIcon).setName("warnIcon");
@@ -608,7 +610,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     warnIcon.setAllowDrag(false);
     warnIcon.setVisible(true);
     warnIcon.setOpaque(false);
-    OWThemeUtility.setFont(warnIcon, new Font("Dialog.bold", 1, 10));
+    OWThemeUtility.setFont(warnIcon, new Font("Dialog.bold", Font.BOLD, 10));
     ((OWPanel)msgTableViewPanel).setBorderTitle("");
     ((OWPanel)msgTableViewPanel).setBorderVisible(false);
     ((OWPanel)msgTableViewPanel).setPreferredSize(new Dimension(758, 74));
@@ -622,7 +624,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     msgTableViewPanel.setAllowDrag(false);
     msgTableViewPanel.setVisible(true);
     msgTableViewPanel.setOpaque(true);
-    OWThemeUtility.setFont(msgTableViewPanel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(msgTableViewPanel, new Font("Dialog.plain", Font.PLAIN, 12));
     ((OWFCTextArea)DetailsText).setSelectAllOnTab(false);
     ((OWFCTextArea)DetailsText).setSelectAllOnFocus(false);
     ((OWFCTextArea)DetailsText).setLineWrap(false);
@@ -641,11 +643,11 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     DetailsText.setAllowDrag(false);
     DetailsText.setVisible(true);
     DetailsText.setOpaque(true);
-    OWThemeUtility.setFont(DetailsText, new Font("DialogInput.plain", 0, 12));
+    OWThemeUtility.setFont(DetailsText, new Font("DialogInput.plain", Font.PLAIN, 12));
     detailsLabel.setText("Message Details");
     ((OWFCLabel)detailsLabel).setHorizontalAlignment(SwingConstants.LEFT);
     ((OWFCLabel)detailsLabel).setVerticalAlignment(SwingConstants.CENTER);
-    ((OWFCLabel)detailsLabel).setDisplayedMnemonic(0);
+    ((OWFCLabel)detailsLabel).setDisplayedMnemonic(KeyEvent.VK_UNDEFINED);
     ((OWFCLabel)detailsLabel).setHorizontalTextPosition(SwingConstants.TRAILING);
     ((OWFCLabel)detailsLabel).setVerticalTextPosition(SwingConstants.CENTER);
     ((OWFCLabel)detailsLabel).setName("detailsLabel");
@@ -658,7 +660,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     detailsLabel.setAllowDrag(false);
     detailsLabel.setVisible(true);
     detailsLabel.setOpaque(false);
-    OWThemeUtility.setFont(detailsLabel, new Font("Dialog.plain", 0, 12));
+    OWThemeUtility.setFont(detailsLabel, new Font("Dialog.plain", Font.PLAIN, 12));
       post_setGUIDefaults();
   }
 
@@ -779,7 +781,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnCancelJob = new OWFCButton2();
     ((OWFCButton2)btnCancelJob).setName("btnCancelJob");
     btnCancelJob.setText("");
-    btnCancelJob.setMnemonic(0);
+    btnCancelJob.setMnemonic(KeyEvent.VK_UNDEFINED);
     // The listener adapter refers to btnCancelJob_onAction only by a string, so renaming a handler
     // method means changing that string too. The same applies to every adapter in this method.
     btnCancelJob.setActionCommand("CANCEL");
@@ -807,7 +809,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnRefreshJob = new OWFCButton2();
     ((OWFCButton2)btnRefreshJob).setName("btnRefreshJob");
     btnRefreshJob.setText("");
-    btnRefreshJob.setMnemonic(0);
+    btnRefreshJob.setMnemonic(KeyEvent.VK_UNDEFINED);
     btnRefreshJob.setActionCommand("REFRESH");
     ((OWFCButton2)btnRefreshJob).addActionListener(new OWMethodActionAdapter(this, "btnRefreshJob_onAction"));
     ((OWFCButton2)btnRefreshJob).setImageInfo(new OWImageInfo("com.obviro.common.images.refresh16", ""));
@@ -833,7 +835,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     btnRemoveJob = new OWFCButton2();
     ((OWFCButton2)btnRemoveJob).setName("btnRemoveJob");
     btnRemoveJob.setText("");
-    btnRemoveJob.setMnemonic(0);
+    btnRemoveJob.setMnemonic(KeyEvent.VK_UNDEFINED);
     btnRemoveJob.setActionCommand("REMOVE");
     ((OWFCButton2)btnRemoveJob).addActionListener(new OWMethodActionAdapter(this, "btnRemoveJob_onAction"));
     ((OWFCButton2)btnRemoveJob).setImageInfo(new OWImageInfo("com.obviro.common.images.delete16", ""));
@@ -927,14 +929,14 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     jobTree.setSort(1);
     jobTree.setClip(0);
     jobTree.setLines(0);
-    jobTree.setAutoResizeMode(4);
-    jobTree.setSelectionMode(0);
+    jobTree.setAutoResizeMode(JTable.AUTO_RESIZE_ALL_COLUMNS);
+    jobTree.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jobTree.setCellHeightSpacing(1);
     jobTree.setCellWidthSpacing(1);
     jobTree.setRowSelectionAllowed(true);
     jobTree.setColSelectionAllowed(false);
     jobTree.setViewCount(0);
-    jobTree.setOrientation(0);
+    jobTree.setOrientation(SwingConstants.HORIZONTAL);
     jobTree.setStretch(0);
     jobTree.setAutoToolTipPolicy(0);
     jobTree.setVerticalAlignment(SwingConstants.TOP);
@@ -1031,7 +1033,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)autoUpdate).setName("autoUpdate");
     autoUpdate.setSelected(false);
     autoUpdate.setText("");
-    autoUpdate.setMnemonic(0);
+    autoUpdate.setMnemonic(KeyEvent.VK_UNDEFINED);
     autoUpdate.setActionCommand("CheckBox");
     ((OWFCCheckBox)autoUpdate).addActionListener(new OWMethodActionAdapter(this, "autoUpdate_onAction"));
     autoUpdate.setRolloverEnabled(false);
@@ -1057,7 +1059,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)chckScrollLock).setName("chckScrollLock");
     chckScrollLock.setSelected(false);
     chckScrollLock.setText("Scroll Lock");
-    chckScrollLock.setMnemonic(0);
+    chckScrollLock.setMnemonic(KeyEvent.VK_UNDEFINED);
     chckScrollLock.setActionCommand("CheckBox");
     ((OWFCCheckBox)chckScrollLock).addActionListener(new OWMethodActionAdapter(this, "chckScrollLock_onAction"));
     chckScrollLock.setRolloverEnabled(false);
@@ -1140,7 +1142,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)filterDebug).setName("filterDebug");
     filterDebug.setSelected(false);
     filterDebug.setText("");
-    filterDebug.setMnemonic(0);
+    filterDebug.setMnemonic(KeyEvent.VK_UNDEFINED);
     filterDebug.setActionCommand("CheckBox");
     ((OWFCCheckBox)filterDebug).addActionListener(new OWMethodActionAdapter(this, "filterDebug_onAction"));
     filterDebug.setRolloverEnabled(false);
@@ -1166,7 +1168,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)filterError).setName("filterError");
     filterError.setSelected(true);
     filterError.setText("");
-    filterError.setMnemonic(0);
+    filterError.setMnemonic(KeyEvent.VK_UNDEFINED);
     filterError.setActionCommand("CheckBox1");
     ((OWFCCheckBox)filterError).addActionListener(new OWMethodActionAdapter(this, "filterError_onAction"));
     filterError.setRolloverEnabled(false);
@@ -1192,7 +1194,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)filterInfo).setName("filterInfo");
     filterInfo.setSelected(true);
     filterInfo.setText("");
-    filterInfo.setMnemonic(0);
+    filterInfo.setMnemonic(KeyEvent.VK_UNDEFINED);
     filterInfo.setActionCommand("CheckBox1");
     ((OWFCCheckBox)filterInfo).addActionListener(new OWMethodActionAdapter(this, "filterInfo_onAction"));
     filterInfo.setRolloverEnabled(false);
@@ -1220,7 +1222,7 @@ public class JobStatusLogFormJAVAGUI extends JobStatusLogFormGENERIC {
     ((OWFCCheckBox)filterWarn).setName("filterWarn");
     filterWarn.setSelected(true);
     filterWarn.setText("");
-    filterWarn.setMnemonic(0);
+    filterWarn.setMnemonic(KeyEvent.VK_UNDEFINED);
     filterWarn.setActionCommand("CheckBox1");
     ((OWFCCheckBox)filterWarn).addActionListener(new OWMethodActionAdapter(this, "filterWarn_onAction"));
     filterWarn.setRolloverEnabled(false);

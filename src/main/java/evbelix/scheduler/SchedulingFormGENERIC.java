@@ -413,7 +413,7 @@ public abstract class SchedulingFormGENERIC extends OWFCParentPanel implements I
   {
     OWExplorerStyleInfo _style = new OWExplorerStyleInfo();
     _style.setName(PLAIN_STYLE);
-    _style.setFont(new Font("Dialog.plain", 0, 12));
+    _style.setFont(new Font("Dialog.plain", Font.PLAIN, 12));
     _style.setForeground(new Color(0, 0, 0));
     _style.setBackground(new Color(255, 255, 255));
     return _style;
