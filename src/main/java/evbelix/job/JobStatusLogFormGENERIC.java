@@ -1407,8 +1407,8 @@ public abstract class JobStatusLogFormGENERIC extends OWFCParentPanel implements
 			IOWExplorerNodeContainer _selectedNodeCont = (IOWExplorerNodeContainer) jobMap.get(
 					jobIdSelected);
 			// The running style covers states 0, 1, 61 and 62 (see getJobStyle), so a job in any
-			// of those passes this check. This literal must stay equal to JOB_RUNNING_STYLE.
-			if ( !_selectedNodeCont.getNode().getStyleID().equals("JOB_RUNNING"))
+			// of those passes this check.
+			if ( !_selectedNodeCont.getNode().getStyleID().equals(JOB_RUNNING_STYLE))
 			{
 				if (getFormType() == 1)
 					OWDialogUtils.displayProblemDialog(getFormResource().getString(
